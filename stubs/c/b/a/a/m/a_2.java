@@ -1,0 +1,8 @@
+// Stand-in for the PDF viewer's asset source.
+package c.b.a.a.m;
+
+public class a_2 {
+
+    public a_2(String assetName) {
+    }
+}
